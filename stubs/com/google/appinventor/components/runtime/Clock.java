@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int interval = 1000;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+    }
+
+    void start() {
+        handler.postDelayed(this, interval);
+    }
+
+    @Override
+    public void run() {
+        handler.postDelayed(this, interval);
+        Timer();
+    }
+
+    public void Timer() {
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+}
