@@ -89,12 +89,13 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A number, or text that reads as one, as a number; null for anything else. */
     private static Number toNumber(Object value) {
-        String text = String.valueOf(value);
         if (value instanceof Number) {
             return (Number) value;
         } else if (!(value instanceof CharSequence)) {
             return null;
-        } else if (text.matches("[-+]?\\d+")) {
+        }
+        String text = value.toString();
+        if (text.matches("[-+]?\\d+")) {
             return IntNum.make(Long.parseLong(text));
         } else if (text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
             return DFloNum.make(Double.parseDouble(text));
@@ -121,13 +122,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Each argument coerced to its type in typeList; one that can't be signals a runtime error. */
     private static Object[] coerceArgs(Object name, Object args, Object typeList) {
-        Object[] values = ((LList) args).toArray();
+        Object[] given = ((LList) args).toArray();
         Object[] types = ((LList) typeList).toArray();
+        Object[] values = new Object[given.length];
         for (int i = 0; i < values.length; i++) {
-            Object value = coerce(values[i], types[i]);
+            Object value = coerce(given[i], types[i]);
             if (value == notCoerced) {
                 StringBuilder shown = new StringBuilder();
-                for (Object arg : ((LList) args).toArray()) {
+                for (Object arg : given) {
                     shown.append(", [").append(getDisplayRepresentation(arg)).append(']');
                 }
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown.substring(2),
@@ -181,14 +183,18 @@ public class runtime extends ModuleBody implements Runnable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }
 
+    private static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+        Environment environment = environment(field);
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
+    }
+
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment environment = environment("global$Mnvar$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : defaultValue;
+        return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -196,8 +202,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-        Environment environment = environment("form$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+        return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
     /** Creates a component in the container named, in the current form, binds it there and sets its properties. */

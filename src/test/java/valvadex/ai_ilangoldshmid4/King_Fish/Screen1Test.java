@@ -97,6 +97,17 @@ public class Screen1Test {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /** A handler that keeps the arguments it is called with. */
+    private static Procedure recording(List<Object> calls) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                calls.addAll(Arrays.asList(args));
+                return null;
+            }
+        };
+    }
+
     @Test
     public void startShowsTheScreenAndPlacesTheHoles() {
         Screen1 screen = start();
@@ -178,13 +189,7 @@ public class Screen1Test {
     public void eventsRunOnlyTheHandlerOfTheComponentBoundToTheirName() {
         Screen1 screen = start();
         List<Object> generic = new ArrayList<>();
-        screen.form$Mnenvironment.put(symbol("any$ImageSprite$Touched"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                generic.addAll(Arrays.asList(args));
-                return null;
-            }
-        });
+        screen.form$Mnenvironment.put(symbol("any$ImageSprite$Touched"), recording(generic));
         touch(screen.Canvas1, screen.hole1);
         touch(screen.Canvas1, 300, 300);
         assertEquals("0", screen.LabelScorevalue.Text());
@@ -240,13 +245,7 @@ public class Screen1Test {
                 throw new PermissionException("VIBRATE");
             }
         });
-        screen.form$Mnenvironment.put(symbol("Screen1$PermissionDenied"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                denied.addAll(Arrays.asList(args));
-                return null;
-            }
-        });
+        screen.form$Mnenvironment.put(symbol("Screen1$PermissionDenied"), recording(denied));
         EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
         touch(screen.Canvas1, screen.mole);
         assertEquals(Arrays.asList(screen.mole, "Touched", "VIBRATE"), denied);

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -20,7 +21,7 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        registry.getOrDefault(eventName, new HashMap<>()).getOrDefault(form, new LinkedHashSet<>())
+        registry.getOrDefault(eventName, Collections.emptyMap()).getOrDefault(form, Collections.emptySet())
                 .remove(componentName);
     }
 
@@ -34,7 +35,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, new HashMap<>());
+        Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, Collections.emptyMap());
         for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(forms.entrySet())) {
             for (String componentName : new ArrayList<>(entry.getValue())) {
                 handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
