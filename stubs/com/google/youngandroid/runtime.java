@@ -205,12 +205,18 @@ public class runtime extends ModuleBody implements Runnable {
         return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
-    /** Creates a component in the container named, in the current form, binds it there and sets its properties. */
+    /**
+     * Creates a component in the container named, in the current form, binds it there, sets its properties and then
+     * initializes it, as the form does with its own.
+     */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initPropsThunk) throws Throwable {
         Object container = lookupInCurrentFormEnvironment((Symbol) containerName);
-        addToCurrentFormEnvironment((Symbol) componentName, Invoke.make.apply2(componentType, container));
-        return initPropsThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initPropsThunk);
+        Object component = Invoke.make.apply2(componentType, container);
+        addToCurrentFormEnvironment((Symbol) componentName, component);
+        Object result = initPropsThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initPropsThunk);
+        ((Form) $Stthis$Mnform$St).callInitialize(component);
+        return result;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

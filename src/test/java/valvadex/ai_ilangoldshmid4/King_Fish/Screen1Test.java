@@ -162,6 +162,13 @@ public class Screen1Test {
         screen.global$Mnvar$Mnenvironment.put(symbol("g$hole"), new Pair(symbol("*list*"), LList.Empty));
         tick(500);
         assertEquals("Invalid list operation", latestDialog().getTitle());
+
+        // the clock of a screen that has ended raises no more Timer events
+        Screen1 ended = Robolectric.buildActivity(Screen1.class).setup().destroy().get();
+        List<Object> timers = new ArrayList<>();
+        ended.form$Mnenvironment.put(symbol("any$Clock$Timer"), recording(timers));
+        tick(1000);
+        assertEquals(Arrays.asList(), timers);
     }
 
     @Test
@@ -284,6 +291,10 @@ public class Screen1Test {
         touch(canvas, mole);
         assertEquals("1", score.Text());
         assertEquals("0", screen.LabelScorevalue.Text());
+        // the clock made in the REPL ticks: the mole moves onto one of the new holes
+        tick(500);
+        assertTrue(items(globals.get(symbol("g$hole"))).stream()
+                .anyMatch(hole -> ((ImageSprite) hole).X() == mole.X() && ((ImageSprite) hole).Y() == mole.Y()));
     }
 
     @Test

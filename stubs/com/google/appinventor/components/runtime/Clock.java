@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper.
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -22,8 +23,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
-        handler.postDelayed(this, interval);
-        Timer();
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this, interval);
+            Timer();
+        }
     }
 
     public void Timer() {
