@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -163,12 +164,18 @@ public class Screen1Test {
         tick(500);
         assertEquals("Invalid list operation", latestDialog().getTitle());
 
-        // the clock of a screen that has ended raises no more Timer events
-        Screen1 ended = Robolectric.buildActivity(Screen1.class).setup().destroy().get();
+        // a clock raises Timer only once its screen is laid out and initialized, and no more once it is destroyed
+        ActivityController<Screen1> later = Robolectric.buildActivity(Screen1.class).create();
         List<Object> timers = new ArrayList<>();
-        ended.form$Mnenvironment.put(symbol("any$Clock$Timer"), recording(timers));
+        later.get().form$Mnenvironment.put(symbol("any$Clock$Timer"), recording(timers));
         tick(1000);
         assertEquals(Arrays.asList(), timers);
+        later.start().resume().visible();
+        tick(500);
+        assertEquals(Arrays.asList(later.get().Clock1, Boolean.FALSE), timers);
+        later.destroy();
+        tick(1000);
+        assertEquals(2, timers.size());
     }
 
     @Test

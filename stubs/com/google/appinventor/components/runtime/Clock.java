@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper, until its
-// screen is destroyed.
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper, once its
+// screen is initialized and until it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,7 +25,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     public void run() {
         if (!form.isDestroyed()) {
             handler.postDelayed(this, interval);
-            Timer();
+            if (form.initialized) {
+                Timer();
+            }
         }
     }
 

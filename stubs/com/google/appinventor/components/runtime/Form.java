@@ -14,6 +14,8 @@ public abstract class Form extends AppInventorCompatActivity
 
     // the visible components, whose size codes are turned into lengths at each measure
     final List<AndroidViewComponent> viewComponents = new ArrayList<>();
+    // set once the screen is laid out and Initialize raised: a clock raises Timer only from then on
+    boolean initialized;
     private LinearLayout layout;
 
     /** Shows an empty layout, becomes the current form, builds the screen, and raises Initialize once laid out. */
@@ -36,6 +38,7 @@ public abstract class Form extends AppInventorCompatActivity
             @Override
             public void onGlobalLayout() {
                 layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                initialized = true;
                 Initialize();
             }
         });
