@@ -432,9 +432,7 @@ public class Screen1 extends Form implements Runnable {
             Lit79 = IntNum.make(-2);
             Lit78 = IntNum.make(-1080);
             // two-word form of the unsigned colour value 0xFF00FF00
-            int[] colorWords = new int[2];
-            colorWords[0] = -16711936;
-            Lit77 = IntNum.make(colorWords);
+            Lit77 = IntNum.make(new int[] {0xFF00FF00, 0});
             Lit76 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit74 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -906,8 +904,6 @@ public class Screen1 extends Form implements Runnable {
         Object $cournthole = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit5, "pick random item");
-        SimpleSymbol symbol = Lit6;
-        SimpleSymbol symbol1 = Lit7;
         // A Package result is reported as an unbound $cournthole. The same test appears once
         // inline for the X read and again before the Y read.
         Object propertyAndCheck = runtime.getPropertyAndCheck($cournthole instanceof Package
@@ -918,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
             $cournthole = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(symbol, symbol1,
+        return runtime.callComponentMethod(Lit6, Lit7,
                 LList.list2(propertyAndCheck, runtime.getPropertyAndCheck($cournthole, Lit9, Lit11)), Lit12);
     }
 
@@ -930,8 +926,6 @@ public class Screen1 extends Form implements Runnable {
         Object $cournthole = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit13, "pick random item");
-        SimpleSymbol symbol = Lit6;
-        SimpleSymbol symbol1 = Lit7;
         Object propertyAndCheck = runtime.getPropertyAndCheck($cournthole instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -940,7 +934,7 @@ public class Screen1 extends Form implements Runnable {
             $cournthole = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(symbol, symbol1,
+        return runtime.callComponentMethod(Lit6, Lit7,
                 LList.list2(propertyAndCheck, runtime.getPropertyAndCheck($cournthole, Lit9, Lit11)), Lit14);
     }
 
@@ -953,7 +947,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda10() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Builds the argument list (g$hole hole1 hole2 hole3 hole4 hole5) in place, six entries
         // that match the six-entry type list passed next. The five sprites are appended, not
@@ -962,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit18),
                 runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20),
                 runtime.lookupInCurrentFormEnvironment(Lit21)), runtime.lookupInCurrentFormEnvironment(Lit22));
-        runtime.callYailPrimitive(method, pair, Lit51, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, pair, Lit51, "add items to list");
         // Hole positions are fractions of Canvas1's Width and Height, read at call time. Example:
         // a canvas 400 wide and 800 high puts hole1 at X 400*0.05 = 20 and Y 800*0.3 = 240. These
         // values replace the X and Y set by the component property thunks.
@@ -1008,13 +1001,12 @@ public class Screen1 extends Form implements Runnable {
      * differ.
      */
     static Object lambda8() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(Lit18),
                 runtime.lookupInCurrentFormEnvironment(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20),
                 runtime.lookupInCurrentFormEnvironment(Lit21)), runtime.lookupInCurrentFormEnvironment(Lit22));
         // Lit23 names the list plus five "any" entries, one per item passed.
-        runtime.callYailPrimitive(method, pair, Lit23, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, pair, Lit23, "add items to list");
         runtime.setAndCoerceProperty$Ex(Lit18, Lit10,
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit24, Lit25), Lit26),
                 Lit27, "*"), Lit28);
@@ -1060,8 +1052,6 @@ public class Screen1 extends Form implements Runnable {
         Object $cournthole = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit63, "pick random item");
-        SimpleSymbol symbol = Lit64;
-        SimpleSymbol symbol1 = Lit7;
         Object propertyAndCheck = runtime.getPropertyAndCheck($cournthole instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1070,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
             $cournthole = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(symbol, symbol1,
+        return runtime.callComponentMethod(Lit64, Lit7,
                 LList.list2(propertyAndCheck, runtime.getPropertyAndCheck($cournthole, Lit9, Lit11)), Lit65);
     }
 
@@ -1082,8 +1072,6 @@ public class Screen1 extends Form implements Runnable {
         Object $cournthole = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit66, "pick random item");
-        SimpleSymbol symbol = Lit64;
-        SimpleSymbol symbol1 = Lit7;
         Object propertyAndCheck = runtime.getPropertyAndCheck($cournthole instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable")
@@ -1092,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
             $cournthole = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit8), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(symbol, symbol1,
+        return runtime.callComponentMethod(Lit64, Lit7,
                 LList.list2(propertyAndCheck, runtime.getPropertyAndCheck($cournthole, Lit9, Lit11)), Lit67);
     }
 
@@ -1317,7 +1305,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object result;
         // The score is read back from LabelScorevalue.Text, not from g$score, and must equal
         // exactly 3. The same IntNum also sets HorizontalArrangement1.AlignHorizontal, so changing
         // it changes both. Each touch moves the score by one and the check runs only once per
@@ -1327,13 +1314,11 @@ public class Screen1 extends Form implements Runnable {
             // Shows the win alert, then restarts. The restart sets the score back to 0 and appends
             // the five holes to g$hole again.
             runtime.callComponentMethod(Lit141, Lit142, LList.list1("YOU WON THE GAME"), Lit143);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else {
-            // No win: the handler returns an empty value.
-            result = Values.empty;
         }
-        return result;
+        // No win: the handler returns an empty value.
+        return Values.empty;
     }
 
     static Object lambda39() throws Throwable {
@@ -1369,19 +1354,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The counter ends at 1 when form$Mnenvironment is set and at 2 when it is null. Only the
-        // low bit is read, so only a set environment counts. A null environment and an unbound
-        // name both return default$Mnvalue and never throw.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        // A null environment and an unbound name both return default$Mnvalue and never throw.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1452,16 +1426,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // PermissionDenied runs for any component, and for the form on every event
                     // except PermissionNeeded. A PermissionException from the form's own
                     // PermissionNeeded handler goes to processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1489,7 +1458,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         // Generic handlers are bound as any$<class simple name>$<event>, e.g.
         // any$ImageSprite$Touched for a touched sprite. They receive the component, then the
         // not-yet-handled flag as a Boolean, then the event's own arguments.
@@ -1505,10 +1473,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                boolean isForm = this == componentObject;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1525,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
         // The full event name must equal the symbol the handler was stored under, such as
         // mole$Touched, or the lookup yields Boolean.FALSE.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1546,22 +1512,20 @@ public class Screen1 extends Form implements Runnable {
             // container and look it up by that name.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events$Mnto$Mnregister is walked newest first, as built. Each entry is a (component
             // . event) pair, and both parts are passed on as strings.
-            for (Object cell = events; cell != LList.Empty; cell = pair.getCdr()) {
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = pair.getCdr()) {
                 try {
                     pair = (Pair) cell;
-                    cell = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1578,30 +1542,25 @@ public class Screen1 extends Form implements Runnable {
                         cell = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) cell;
-                        cell = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     misc.force(pair1.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair2;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair2.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) cell;
-                        cell = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = pair2.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1616,7 +1575,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1629,7 +1587,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) cell;
-                        cell = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1639,24 +1596,20 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Property thunks run only after every component and every global variable exists.
-                component$Mndescriptors = components;
                 Pair pair4;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair4.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) cell;
-                        cell = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk, as Notifier1 is
                     // queued.
@@ -1667,16 +1620,14 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair5;
                 // callInitialize runs last, on the field SlotSet filled above, once all properties
                 // are set.
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = pair5.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) cell;
-                        cell = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // A YailRuntimeError from building components, defining globals, running thunks or
@@ -1698,15 +1649,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1720,7 +1668,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1740,43 +1688,28 @@ public class Screen1 extends Form implements Runnable {
         // one changes which body a call reaches.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit152;
         // The last argument packs the argument count as min plus max shifted left 12 bits. 4097
         // means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit152, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit153;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit154;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit155;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit153, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit154, 8194);
         // 8193 allows one or two arguments, matching the optional default of
         // lookup-in-form-environment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit156;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit157;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit158;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit159;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit160;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit161;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit162;
-        send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit155, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit156, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit157, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit158, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit159, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit160, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit161, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit162, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit163;
-        dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit164;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit165;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4762368913272442373.scm:622");
-        lambda$Fn1 = method;
+        dispatchEvent = new ModuleMethod(frame, 15, Lit163, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit164, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit165, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4762368913272442373.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -1790,8 +1723,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol symbol14 = Lit73;
-        Screen1$Initialize = new ModuleMethod(frame, 32, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 32, Lit73, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
@@ -1806,12 +1738,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol symbol15 = Lit111;
-        mole$Touched = new ModuleMethod(frame, 47, symbol15, 8194);
+        mole$Touched = new ModuleMethod(frame, 47, Lit111, 8194);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol symbol16 = Lit120;
-        bomb$Touched = new ModuleMethod(frame, 50, symbol16, 8194);
+        bomb$Touched = new ModuleMethod(frame, 50, Lit120, 8194);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
@@ -1820,8 +1750,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol symbol17 = Lit144;
-        Clock1$Timer = new ModuleMethod(frame, 59, symbol17, 0);
+        Clock1$Timer = new ModuleMethod(frame, 59, Lit144, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     }
