@@ -39,7 +39,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St;
     // a YAIL list is a chain of pairs headed by this symbol
-    static final SimpleSymbol Lit0 = misc.string$To$Symbol("*list*");
+    static final SimpleSymbol listHeader = misc.string$To$Symbol("*list*");
     // what coerce answers for a value that does not fit the type
     private static final Object notCoerced = new Object();
     private static final Random random = new Random();
@@ -62,7 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
     public Object applyN(ModuleMethod method, Object[] args) {
         switch (method.selector) {
         case 1:
-            return new Pair(Lit0, LList.makeList(args, 0));
+            return new Pair(listHeader, LList.makeList(args, 0));
         case 2:
             Object[] items = ((LList) ((Pair) args[0]).getCdr()).toArray();
             if (items.length == 0) {
@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
         case "boolean":
             return value instanceof Boolean ? value : notCoerced;
         case "list":
-            return value instanceof Pair && ((Pair) value).getCar() == Lit0 ? value : notCoerced;
+            return value instanceof Pair && ((Pair) value).getCar() == listHeader ? value : notCoerced;
         default:
             return value;
         }
